@@ -1,0 +1,37 @@
+package com.prilania.vtbhelpsleep.greendao.daoUtils;
+
+import android.content.Context;
+
+import com.prilania.vtbhelpsleep.entitys.MusicBlowingEntity;
+import com.prilania.vtbhelpsleep.entitys.MusicEntity;
+import com.prilania.vtbhelpsleep.greendao.gen.DaoSession;
+import com.prilania.vtbhelpsleep.greendao.gen.MusicBlowingEntityDao;
+import com.prilania.vtbhelpsleep.greendao.gen.MusicEntityDao;
+
+import java.util.List;
+
+/**
+ * Reads the two music databases; every read goes through the shared DaoManager singleton.
+ */
+public class MusicDaoUtil {
+    private DaoManager mManager;
+
+    public MusicDaoUtil(Context context) {
+        mManager = DaoManager.getInstance();
+        // Re-initialises the singleton with this context on every construction.
+        mManager.init(context);
+    }
+
+    public List<MusicEntity> getDbDeregulation(){
+        // The first name that creates the cached session wins, because later names are ignored.
+        DaoSession session = mManager.getDaoSession(DaoManager.DB_NAME_MUSIC_ONE);
+        MusicEntityDao musicDao = session.getMusicEntityDao();
+        return musicDao.loadAll();
+    }
+
+    public List<MusicBlowingEntity> getDbBlowing(){
+        DaoSession session = mManager.getDaoSessionT(DaoManager.DB_NAME_MUSIC_TWO);
+        MusicBlowingEntityDao musicDao = session.getMusicBlowingEntityDao();
+        return musicDao.loadAll();
+    }
+}
