@@ -1,0 +1,33 @@
+package com.prilania.commonlibrary.baseUi;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.prilania.commonlibrary.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+  private AboutActivity target;
+
+  public AboutActivity_ViewBinding(AboutActivity target, View source) {
+    this.target = target;
+
+    target.iv_logo = Utils.findRequiredViewAsType(source, R.id.iv_logo, "field 'iv_logo'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tv_version, "field 'tvVersion'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    AboutActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.iv_logo = null;
+    target.tvName = null;
+    target.tvVersion = null;
+  }
+}
