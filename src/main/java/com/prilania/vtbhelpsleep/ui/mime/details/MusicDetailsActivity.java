@@ -266,9 +266,10 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
             switch (current_status) {
                 case 0://播放状态改变
                     // On playback the song is read again from the service, since next or previous
-                    // may have changed it. The title and image are not updated here.
+                    // may have changed it, and its name is shown.
                     current_number = MusicService.getCurrent_number();
                     current_song = SongsCollector.getSong(current_number);
+                    tvName.setText(current_song.getChaper());
                     ivPlay.setImageDrawable(getResources().getDrawable(R.mipmap.ic_voice_play));
                     current_status = 0;
                     break;
