@@ -1,9 +1,14 @@
 package com.prilania.vtbhelpsleep.entitys;
 
+import java.io.Serializable;
+
 /**
- * A track of the table shuiqiansongbang in sleepDeregulation.db.
+ * A track of the table shuiqiansongbang in sleepDeregulation.db; the other track tables have the
+ * same columns. Serializable, since lists of tracks travel in a Bundle.
  */
-public class MusicEntity {
+public class MusicEntity implements Serializable {
+    private static final long serialVersionUID = 1L;
+
     private Long id;
     private long create_time;
     private int status;
