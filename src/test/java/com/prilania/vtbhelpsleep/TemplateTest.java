@@ -126,6 +126,9 @@ public class TemplateTest {
         assertEquals("00:00:01", text(t, R.id.tv_time));
         Host.pass(1000);
         assertEquals("00:00:02", text(t, R.id.tv_time));
+        Host.pass(88000);
+        assertTrue(player(t).isPlaying());
+        assertEquals("00:01:30", text(t, R.id.tv_time));
 
         Host.tap(t.findViewById(R.id.iv_play));
         assertFalse(player(t).isPlaying());
@@ -140,18 +143,22 @@ public class TemplateTest {
         assertEquals(View.VISIBLE, t.findViewById(R.id.ll_time).getVisibility());
         assertEquals(View.GONE, t.findViewById(R.id.con_time).getVisibility());
         ((PickerView) t.findViewById(R.id.minute_pv)).setValue(0);
-        ((PickerView) t.findViewById(R.id.second_pv)).setValue(1);
+        ((PickerView) t.findViewById(R.id.second_pv)).setValue(2);
 
         Host.tap(t.findViewById(R.id.iv_play));
         assertEquals("倒计时", text(t, R.id.tv_time_name));
         assertEquals(View.VISIBLE, t.findViewById(R.id.con_time).getVisibility());
         Host.pass(1000);
-        assertEquals("00:00:59", text(t, R.id.tv_time));
+        assertEquals("00:01:59", text(t, R.id.tv_time));
         Host.tap(t.findViewById(R.id.iv_shock));
         assertEquals("倒计时", text(t, R.id.tv_time_name));
         assertEquals(R.mipmap.ic_switch_open, shadowOf(((ImageView) t.findViewById(R.id.iv_shock)).getDrawable()).getCreatedFromResId());
 
-        Host.pass(60000);
+        // The 80-second track ends and the next one follows without resetting the clock.
+        Host.pass(84000);
+        assertTrue(player(t).isPlaying());
+        assertEquals("00:00:35", text(t, R.id.tv_time));
+        Host.pass(36000);
         assertFalse(player(t).isPlaying());
         Dialog end = ShadowDialog.getLatestDialog();
         assertTrue(end.isShowing());

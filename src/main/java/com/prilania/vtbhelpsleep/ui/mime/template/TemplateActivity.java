@@ -65,6 +65,7 @@ public class TemplateActivity extends WrapperBaseActivity {
     private TemplateBGDialog.Builder bgBuilder;
     private TemplateBGDialog bgDia;
     private long time = 0;
+    private boolean started;
     private MediaPlayerUtil playerUtil;
     /**
      * Ticks arrive as message 10010 to refresh the clock text; message 10000 means the countdown
@@ -206,10 +207,14 @@ public class TemplateActivity extends WrapperBaseActivity {
                             public void onPrepared(MediaPlayer mp) {
                                 playerUtil.rePlayMusic();
                                 Log.i("------------", playerUtil.getDuring() + "最大");
-                                // start() resets time once the track is prepared, so any ticks
-                                // counted before that are discarded.
-                                start();
-                                showRightImage();
+                                // Only the first prepared track runs start(), which resets time and
+                                // discards any ticks counted before it; the tracks that follow
+                                // leave the clock running.
+                                if (!started) {
+                                    started = true;
+                                    start();
+                                    showRightImage();
+                                }
                             }
                         }, new MediaPlayer.OnCompletionListener() {
                             @Override
