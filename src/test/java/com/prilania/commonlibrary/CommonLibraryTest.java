@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.prilania.commonlibrary.baseUi.UserPrivacyOrAgreementActivity;
 import com.prilania.commonlibrary.baseUi.baseAdapter.SingleSelectedAdapter;
 import com.prilania.commonlibrary.entitys.AppAdConfig;
 import com.prilania.commonlibrary.entitys.SingleSelectedEntity;
@@ -69,6 +71,19 @@ public class CommonLibraryTest {
         ConfirmDialog single = new ConfirmDialog.Builder(activity).setMessage("好").setConfirmBtn("知道了")
                 .setCancelBtn("").setOnDialogClickListener(listener).create();
         assertEquals(View.GONE, single.findViewById(R.id.btn_cancel).getVisibility());
+    }
+
+    @Test
+    public void policyPageWithoutTheNamesFillsInItsDefaults() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserPrivacyOrAgreementActivity.class);
+        intent.putExtra("type", UserPrivacyOrAgreementActivity.PRIVACY.agreement.name());
+        Activity page = Robolectric.buildActivity(UserPrivacyOrAgreementActivity.class, intent).setup().get();
+        TextView text = page.findViewById(R.id.tv_content);
+        Host.idleUntil(() -> text.length() > 0);
+        String shown = text.getText().toString();
+        assertTrue(shown.startsWith("用户协议"));
+        assertTrue(shown.contains("示例公司"));
+        assertFalse(shown.contains("***") || shown.contains("###"));
     }
 
     @Test

@@ -47,8 +47,9 @@ public class UserPrivacyOrAgreementActivity extends WrapperBaseActivity {
             finish();
             return;
         }
-        replayCompanyName = getIntent().getStringExtra("replayCompanyName");
-        replayAppName = getIntent().getStringExtra("replayAppName");
+        // A name the caller leaves out keeps its default.
+        replayCompanyName = getIntent().getExtras().getString("replayCompanyName", replayCompanyName);
+        replayAppName = getIntent().getExtras().getString("replayAppName", replayAppName);
 
         // A type matching neither constant leaves fileName empty and no toolbar title set, but the
         // read below still runs.

@@ -24,10 +24,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
     private OnDialogClickListener onDialogClickListener;
     private TextView btn_confirm;
     /**
-     * This is static, so every new dialog overwrites it with its own cancel button. Builder relies
-     * on that to reach the button of the dialog it just built.
+     * Each dialog holds its own cancel button; Builder reaches it through the dialog it built.
      */
-    public static TextView btn_cancel;
+    public TextView btn_cancel;
     private TextView dialogContent;//对话框文本
 
     private ConfirmDialog(Context context) {
@@ -142,11 +141,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
             // An empty or null cancel label hides the cancel button entirely, giving a
             // single-button dialog.
             if (TextUtils.isEmpty(cancelBtn)) {
-                // This works only because the static field was just reassigned by the constructor
-                // on the line above. Building another dialog in between would redirect it.
-                btn_cancel.setVisibility(View.GONE);
+                dialog.btn_cancel.setVisibility(View.GONE);
             } else {
-                btn_cancel.setVisibility(View.VISIBLE);
+                dialog.btn_cancel.setVisibility(View.VISIBLE);
             }
             // This overwrites the shared static flag for all dialogs, then applies the same value
             // to this instance's outside-touch cancel.
@@ -166,9 +163,9 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
             // This variant differs from createConfig only in painting the confirm label black.
             dialog.setConfirmTextcolor();
             if (TextUtils.isEmpty(cancelBtn)) {
-                btn_cancel.setVisibility(View.GONE);
+                dialog.btn_cancel.setVisibility(View.GONE);
             } else {
-                btn_cancel.setVisibility(View.VISIBLE);
+                dialog.btn_cancel.setVisibility(View.VISIBLE);
             }
             ConfirmDialog.isFoucus = isFoucus;
             dialog.setCanceledOnTouchOutside(isFoucus);
