@@ -44,8 +44,12 @@ public final class Host {
         com.prilania.vtbhelpsleep.common.SongsCollector.setSongsList(new ArrayList<>());
     }
 
-    /** Gives every bundled track an 80 s length, so the host's player can prepare it. */
+    /**
+     * Gives every bundled track an 80 s length, so the host's player can prepare it, and makes
+     * that player refuse a call in a state where a device's player throws.
+     */
     public static void knownMedia() {
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT));
         for (String prefix : new String[]{"sq", "cm"}) {
             for (int i = 1; i <= 30; i++) {
                 String path = String.format("/sdcard/Music/helpsleep/%s_%02d.mp3", prefix, i);

@@ -59,7 +59,7 @@ public class MainActivityTest {
         List<MusicMyEntity> songs = dao.getAll("shuiqiansongbang");
         assertEquals(30, songs.size());
         assertEquals("海浪轻拍", songs.get(0).getChaper());
-        int[] quarters = {5, 4, 4, 3};
+        int[] quarters = {4, 4, 4, 4};
         String[] types = {"hypnosis", "relax", "meditation", "whiteNoise"};
         for (int i = 0; i < 4; i++) {
             assertEquals(types[i], quarters[i], dao.getList("cuimianyinyue", types[i]).size());

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilania.commonlibrary.base.WrapperBaseActivity;
+import com.prilania.vtbhelpsleep.entitys.MusicMyEntity;
+import com.prilania.vtbhelpsleep.greendao.daoUtils.DaoManager;
+import com.prilania.vtbhelpsleep.greendao.gen.MusicMyEntityDao;
 import com.prilania.vtbhelpsleep.ui.mime.main.MainActivity;
 import com.prilania.vtbhelpsleep.ui.mime.main.fra.OneMainFragment;
 import com.prilania.vtbhelpsleep.ui.mime.template.TemplateActivity;
@@ -26,8 +30,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Calendar;
@@ -63,6 +70,11 @@ public class TemplateTest {
     private TemplateActivity openCard(int cardId) {
         Host.tap(main.findViewById(cardId));
         return Host.follow(main);
+    }
+
+    private ActivityController<TemplateActivity> openCardToLeave(int cardId) {
+        Host.tap(main.findViewById(cardId));
+        return Robolectric.buildActivity(TemplateActivity.class, shadowOf(main).getNextStartedActivity()).setup();
     }
 
     private static String text(TemplateActivity t, int id) {
@@ -117,8 +129,9 @@ public class TemplateTest {
     }
 
     @Test
-    public void playCountsUpPausesAndResumes() {
-        TemplateActivity t = openCard(R.id.con_one);
+    public void playCountsUpPausesAndResumesWithTheClockAndLeavingReleasesThePausedPlayer() {
+        ActivityController<TemplateActivity> screen = openCardToLeave(R.id.con_one);
+        TemplateActivity t = screen.get();
         Host.tap(t.findViewById(R.id.iv_play));
         assertTrue(player(t).isPlaying());
         assertEquals("当前模式已持续", text(t, R.id.tv_time_name));
@@ -132,8 +145,29 @@ public class TemplateTest {
 
         Host.tap(t.findViewById(R.id.iv_play));
         assertFalse(player(t).isPlaying());
+        Host.pass(5000);
+        assertEquals("00:01:30", text(t, R.id.tv_time));
         Host.tap(t.findViewById(R.id.iv_play));
         assertTrue(player(t).isPlaying());
+        Host.pass(1000);
+        assertEquals("00:01:31", text(t, R.id.tv_time));
+
+        Host.tap(t.findViewById(R.id.iv_play));
+        screen.pause().stop().destroy();
+        assertTrue(player(t).meaIsNull());
+    }
+
+    @Test
+    public void aListOfOneTrackPlaysThatTrack() {
+        MusicMyEntityDao dao = DaoManager.getInstance().getDaoSession().getMusicMyEntityDao();
+        MusicMyEntity only = dao.queryBuilder().where(MusicMyEntityDao.Properties.VtbType.eq("shuiqiansongbang")).list().get(0);
+        dao.deleteAll();
+        dao.insert(only);
+        TemplateActivity t = openCard(R.id.con_one);
+        Host.tap(t.findViewById(R.id.iv_play));
+        assertTrue(player(t).isPlaying());
+        MediaPlayer playing = ReflectionHelpers.getField(player(t), "mediaPlayer");
+        assertEquals(DataSource.toDataSource(only.getMp3_url()), shadowOf(playing).getDataSource());
     }
 
     @Test
@@ -188,5 +222,10 @@ public class TemplateTest {
         assertEquals(View.GONE, end.getVisibility());
         Host.pass(3000);
         assertEquals("00:00:02", text(t, R.id.tv_time));
+
+        Host.tap(t.findViewById(R.id.iv_play));
+        assertTrue(player(t).isPlaying());
+        Host.pass(1000);
+        assertEquals("00:00:03", text(t, R.id.tv_time));
     }
 }

@@ -1,6 +1,7 @@
 package com.prilania.vtbhelpsleep;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,10 +17,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.prilania.vtbhelpsleep.common.SongsCollector;
 import com.prilania.vtbhelpsleep.service.MusicService;
 import com.prilania.vtbhelpsleep.ui.mime.details.MusicDetailsActivity;
 import com.prilania.vtbhelpsleep.ui.mime.main.MainActivity;
 import com.prilania.vtbhelpsleep.ui.mime.main.fra.ThreeMainFragment;
+import com.prilania.vtbhelpsleep.ui.mime.main.fra.VoiceFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -74,8 +78,8 @@ public class VoiceTabTest {
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         String[] titles = {"催眠", "放松", "冥想", "白噪音"};
         String[] fields = {"voiceOne", "voiceTwo", "voiceThree", "voiceFour"};
-        int[] sizes = {5, 4, 4, 3};
-        String[] first = {"深度催眠", "身心放空", "冥想之光", "白噪音·雨"};
+        int[] sizes = {4, 4, 4, 4};
+        String[] first = {"深度催眠", "舒缓α波", "冥想之光", "白噪音·雨"};
         assertEquals(4, tabs.getTabCount());
         for (int i = 0; i < 4; i++) {
             tabs.getTabAt(i).select();
@@ -133,6 +137,12 @@ public class VoiceTabTest {
         return ((TextView) details.findViewById(id)).getText().toString();
     }
 
+    /** The cover's last load: its request and the image that it asked for. */
+    private static Object[] cover(MusicDetailsActivity details) {
+        Object request = details.findViewById(R.id.iv_head).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
+        return new Object[]{request, ReflectionHelpers.getField(ReflectionHelpers.getField(request, "full"), "model")};
+    }
+
     @Test
     public void playerScreenTogglesStepsSeeksAndShowsTimes() {
         Host.tapRow(list("voiceOne"), 0);
@@ -150,8 +160,12 @@ public class VoiceTabTest {
         assertEquals(R.mipmap.ic_voice_play, icon(details));
         assertEquals(0, MusicService.getCurrent_status());
 
+        Object[] firstCover = cover(details);
+        assertEquals(SongsCollector.getSong(0).getSmall(), firstCover[1]);
         Host.tap(details.findViewById(R.id.iv_next));
         assertEquals("渐入梦乡", text(details, R.id.tv_name));
+        assertNotSame(firstCover[0], cover(details)[0]);
+        assertEquals(SongsCollector.getSong(1).getSmall(), cover(details)[1]);
         Host.tap(details.findViewById(R.id.iv_last));
         assertEquals("深度催眠", text(details, R.id.tv_name));
         Host.tap(details.findViewById(R.id.iv_last));
@@ -164,6 +178,26 @@ public class VoiceTabTest {
         assertEquals(65000, servicePlayer().getCurrentPosition());
         Host.pass(1000);
         assertTrue(text(details, R.id.tv_current).matches("01:0[56]"));
+    }
+
+    @Test
+    public void aRecreatedMainScreenKeepsEachSubTabsSounds() {
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        Host.tap(screen.get().findViewById(R.id.rb_three));
+        ((TabLayout) screen.get().findViewById(R.id.tabLayout)).getTabAt(1).select();
+        Host.pass(100);
+        screen.recreate();
+        Host.pass(100);
+        String[] first = {"深度催眠", "舒缓α波", "冥想之光", "白噪音·雨"};
+        int shown = 0;
+        for (Fragment f : screen.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof VoiceFragment) {
+                RecyclerView list = f.getView().findViewById(R.id.recycler);
+                Host.layOut(list);
+                assertEquals(first[shown++], ((TextView) row(list, 0, R.id.tv_name)).getText().toString());
+            }
+        }
+        assertTrue(shown >= 2);
     }
 
     @Test

@@ -31,7 +31,10 @@ public class DBUtil {
                 os.write(bys, 0, len);
             }
         } catch (IOException e) {
-            // 复制失败时静默忽略
+            // A copy that fails part way is removed, so the next start copies it again.
+            if (os != null) {
+                context.getDatabasePath(db_name).delete();
+            }
         } finally {
             try {
                 if (os != null) {

@@ -63,11 +63,10 @@ public class MediaPlayerUtil {
 
     public void next(String nowMusic){
         try {
-            // Playback is started right after prepareAsync without waiting for preparation, so the
-            // start may happen before the source is ready.
+            // The new track is prepared before this returns, so start() finds it ready.
             mediaPlayer.reset();
             mediaPlayer.setDataSource(nowMusic);
-            mediaPlayer.prepareAsync();
+            mediaPlayer.prepare();
             mediaPlayer.start();
         } catch (IOException e) {
             e.printStackTrace();
@@ -92,15 +91,18 @@ public class MediaPlayerUtil {
 
     //停止音乐
     public void stopMusic() {
-        // Only a playing player is stopped and released. A paused player survives this call, and
-        // the timer keeps running in that case.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // A playing player is stopped first; a paused one is released as it is, and the timer
+        // stops in both cases.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
             //如果定时器未停止，先停止定时器
             if (timer != null) {
                 timer.cancel();
+                timer = null;
             }
         }
 
@@ -113,6 +115,10 @@ public class MediaPlayerUtil {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             mediaPlayer.release();
+        }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 

@@ -53,12 +53,11 @@ public class DaoManager {
 
     //获取DaoMaster
     public DaoMaster getDaoMaster() {
-        // The helper is local and never stored in mHelper, so closeHelper does not close this
-        // database.
+        // The helper is kept in mHelper, so closeHelper closes this database.
         if (mDaoMaster == null) {
             //帮助类
-            DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
-            mDaoMaster = new DaoMaster(helper.getWritableDatabase());
+            mHelper = new DaoMaster.DevOpenHelper(mContext, DB_NAME, null);
+            mDaoMaster = new DaoMaster(mHelper.getWritableDatabase());
         }
         return mDaoMaster;
     }

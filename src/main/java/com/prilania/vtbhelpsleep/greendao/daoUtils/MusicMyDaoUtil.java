@@ -61,7 +61,7 @@ public class MusicMyDaoUtil {
         if (list != null){
             List<MusicMyEntity> listnew = new ArrayList<>();
             // Integer division splits the list into four ranges by position. Example: 10 rows give
-            // xmind 2, so indices 0-2 are hypnosis, 3-4 relax, 5-6 meditation and 7-9 whiteNoise.
+            // xmind 2, so indices 0-1 are hypnosis, 2-3 relax, 4-5 meditation and 6-9 whiteNoise.
             int xmind = list.size() / 4;
             for (int i = 0; i < list.size();i++){
                 MusicBlowingEntity musicEntity = list.get(i);
@@ -78,14 +78,13 @@ public class MusicMyDaoUtil {
                     myEntity.setSmall(musicEntity.getSmall());
                     myEntity.setLarge(musicEntity.getLarge());
                     myEntity.setRedCount(new Random().nextInt(100000));
-                    // The comparisons use <=, so the first range holds one more row than xmind.
-                    // With fewer than 4 rows xmind is 0: row 0 is hypnosis and every other row is
-                    // whiteNoise.
-                    if (i <= xmind){
+                    // The first three ranges hold xmind rows each and whiteNoise the rest. With
+                    // fewer than 4 rows xmind is 0 and every row is whiteNoise.
+                    if (i < xmind){
                         myEntity.setVtbTypeTwo("hypnosis");
-                    }else if (i <= xmind * 2){
+                    }else if (i < xmind * 2){
                         myEntity.setVtbTypeTwo("relax");
-                    }else if (i <= xmind * 3){
+                    }else if (i < xmind * 3){
                         myEntity.setVtbTypeTwo("meditation");
                     }else {
                         myEntity.setVtbTypeTwo("whiteNoise");

@@ -162,8 +162,8 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_play:
-                // Play button action depends on the last known status; status 3 (completed) sends
-                // nothing.
+                // Play button action depends on the last known status; a completed song (3) starts
+                // again like the initial state.
                 switch (current_status) {
                     case 0://正在播放
                         Log.w("SearchDetailActivity", "发送暂停命令");
@@ -174,6 +174,7 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
                         sendBroadcastOnCommand(3);
                         break;
                     case 2://初始状态
+                    case 3://播放完成状态
                         Log.w("SearchDetailActivity", "发送停止命令");
                         // Command 0 starts the song at current_number, which is attached in
                         // sendBroadcastOnCommand.
@@ -266,9 +267,10 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
             switch (current_status) {
                 case 0://播放状态改变
                     // On playback the song is read again from the service, since next or previous
-                    // may have changed it, and its name is shown.
+                    // may have changed it, and its cover and name are shown.
                     current_number = MusicService.getCurrent_number();
                     current_song = SongsCollector.getSong(current_number);
+                    displayCircle(ivHead, current_song.getSmall(), false, MusicDetailsActivity.this);
                     tvName.setText(current_song.getChaper());
                     ivPlay.setImageDrawable(getResources().getDrawable(R.mipmap.ic_voice_play));
                     current_status = 0;
@@ -278,10 +280,12 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
                     current_status = 1;
                     break;
                 case 2://停止状态
+                    ivPlay.setImageDrawable(getResources().getDrawable(R.mipmap.ic_voice_stop));
                     current_status = 2;
                     break;
                 case 3://播放完成状态
                     Log.w("SongDetailActivity", "STATUS_COMPLETED");
+                    ivPlay.setImageDrawable(getResources().getDrawable(R.mipmap.ic_voice_stop));
                     current_status = 3;
                     break;
                 case 6://播放模式改变

@@ -81,6 +81,8 @@ public class TemplateActivity extends WrapperBaseActivity {
                 case 10000:
                     hideRightImage();
                     playerUtil.pauseMusic();
+                    playing = false;
+                    ivPlay.setImageResource(R.mipmap.ic_play);
                     DialogUtil.showConfirmRreceiptDialog(mContext, "冥想已结束", new ConfirmDialog.OnDialogClickListener() {
                         @Override
                         public void confirm() {
@@ -192,7 +194,7 @@ public class TemplateActivity extends WrapperBaseActivity {
                 break;
             case R.id.iv_play:
                 // The first play creates the player and starts the tick runnable; later presses
-                // only pause or resume the same player.
+                // pause or resume the same player, and the clock with it.
                 playing = !playing;
                 ivPlay.setImageResource(!playing ? R.mipmap.ic_play : R.mipmap.ic_stop);
                 tvTimeName.setText(countdownMode ? "倒计时" : "当前模式已持续");
@@ -226,9 +228,11 @@ public class TemplateActivity extends WrapperBaseActivity {
                         });
                     } else {
                         playerUtil.rePlayMusic();
+                        handler.postDelayed(runnable, 1000L);
                     }
                 } else {
                     playerUtil.pauseMusic();
+                    handler.removeCallbacks(runnable);
                 }
                 break;
             case R.id.iv_shock:
@@ -259,7 +263,7 @@ public class TemplateActivity extends WrapperBaseActivity {
                         playing = false;
                         ivPlay.setImageResource(R.mipmap.ic_play);
                         // Removing the runnable freezes the clock at its current value; time is
-                        // not reset here.
+                        // not reset here, and play goes on from it.
                         handler.removeCallbacks(runnable);
                         hideRightImage();
                     }
@@ -300,9 +304,8 @@ public class TemplateActivity extends WrapperBaseActivity {
 
     private String getFilepath() {
         if (list != null && list.size() > 0) {
-            // The random index is drawn from 0 to size-3, so the last two entries are never
-            // picked. A list of 1 or 2 items gives a bound of 0 or less, and nextInt then throws.
-            int musicIndex = new Random().nextInt(list.size() - 2);
+            // Any entry of the list may be picked.
+            int musicIndex = new Random().nextInt(list.size());
             return list.get(musicIndex).getMp3_url();
         }
         return "";

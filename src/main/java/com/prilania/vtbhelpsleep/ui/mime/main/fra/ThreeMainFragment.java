@@ -177,9 +177,9 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
         if (statusChangedReceiver != null) mContext.unregisterReceiver(statusChangedReceiver);//取消注册广播
         if (progressBarReceiver != null) mContext.unregisterReceiver(progressBarReceiver);//取消注册广播
 
-        // The service is stopped only when nothing is playing or paused, so audio keeps running
-        // after this fragment is destroyed during playback.
-        if (current_status == 2)
+        // The service is stopped only when nothing is playing or paused (stopped or completed), so
+        // audio keeps running after this fragment is destroyed during playback.
+        if (current_status == 2 || current_status == 3)
             stopS();
         AdShowUtils.getInstance().destroyBanner("ThreeMainFragment");
     }

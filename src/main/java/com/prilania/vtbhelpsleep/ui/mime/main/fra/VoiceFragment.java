@@ -1,5 +1,6 @@
 package com.prilania.vtbhelpsleep.ui.mime.main.fra;
 
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -36,11 +37,20 @@ public class VoiceFragment extends BaseFragment {
     }
 
     /**
-     * Takes its type through a constructor argument, so a recreated instance made through the
-     * default constructor would not have it.
+     * The system recreates the fragment through this constructor; the type comes back from the
+     * arguments.
+     */
+    public VoiceFragment() {
+    }
+
+    /**
+     * Keeps its type in the arguments too, so a recreated instance has it.
      */
     public VoiceFragment(String type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -51,6 +61,7 @@ public class VoiceFragment extends BaseFragment {
     @Override
     public void initView() {
         dao = new MusicMyDaoUtil(mContext);
+        type = getArguments().getString("type");
         list = dao.getList("cuimianyinyue", type);
         GridLayoutManager gm = new GridLayoutManager(mContext, 2, RecyclerView.VERTICAL, false);
         recycler.setLayoutManager(gm);
