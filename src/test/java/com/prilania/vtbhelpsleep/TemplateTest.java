@@ -154,7 +154,7 @@ public class TemplateTest {
 
         Host.tap(t.findViewById(R.id.iv_play));
         screen.pause().stop().destroy();
-        assertTrue(player(t).meaIsNull());
+        assertTrue(player(t).isPlayerNull());
     }
 
     @Test

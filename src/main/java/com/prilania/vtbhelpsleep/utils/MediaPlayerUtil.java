@@ -28,7 +28,7 @@ public class MediaPlayerUtil {
     public void startMusic(String nowMusic, MediaPlayer.OnPreparedListener onPreparedListener, MediaPlayer.OnCompletionListener onCompletionListener) {
         try {
             // Each call makes a new player without releasing any previous one, so callers check
-            // meaIsNull() first.
+            // isPlayerNull() first.
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(nowMusic);
             //设置音频类型
@@ -109,7 +109,7 @@ public class MediaPlayerUtil {
     }
 
     /**
-     * Unlike stopMusic, this keeps the reference, so meaIsNull() stays false after release.
+     * Unlike stopMusic, this keeps the reference, so isPlayerNull() stays false after release.
      */
     public void release() {
         if (mediaPlayer != null) {
@@ -122,7 +122,7 @@ public class MediaPlayerUtil {
         }
     }
 
-    public boolean meaIsNull() {
+    public boolean isPlayerNull() {
         return mediaPlayer == null;
     }
 
@@ -135,18 +135,18 @@ public class MediaPlayerUtil {
     }
 
     //获取当前位置
-    public long getcurrentduring() {
+    public long getCurrentPosition() {
         // The player must already exist; these accessors have no null check.
         return mediaPlayer.getCurrentPosition();
     }
 
     //播放位置设置
-    public void curento(int progress) {
+    public void seekTo(int progress) {
         mediaPlayer.seekTo(progress);
     }
 
     //获取异步加载的时长
-    public long getDuring() {
+    public long getDuration() {
         return mediaPlayer.getDuration();
     }
 

@@ -63,7 +63,7 @@ public class HelpSleepDetailsActivity extends WrapperBaseActivity {
                     return;
                 }
                 String url = details.getList().get(position).getMp3_url();
-                if (playerUtil.meaIsNull()) {
+                if (playerUtil.isPlayerNull()) {
                     playerUtil.startMusic(url, new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer mp) {

@@ -199,7 +199,7 @@ public class TemplateActivity extends WrapperBaseActivity {
                 ivPlay.setImageResource(!playing ? R.mipmap.ic_play : R.mipmap.ic_stop);
                 tvTimeName.setText(countdownMode ? "倒计时" : "当前模式已持续");
                 if (playing) {
-                    if (playerUtil.meaIsNull()) {
+                    if (playerUtil.isPlayerNull()) {
                         sendBroadcastOnCommand();
                         // The tick is scheduled before the track is prepared, so the clock runs
                         // even if preparation is slow or fails.
@@ -208,7 +208,7 @@ public class TemplateActivity extends WrapperBaseActivity {
                             @Override
                             public void onPrepared(MediaPlayer mp) {
                                 playerUtil.rePlayMusic();
-                                Log.i("------------", playerUtil.getDuring() + "最大");
+                                Log.i("------------", playerUtil.getDuration() + "最大");
                                 // Only the first prepared track runs start(), which resets time and
                                 // discards any ticks counted before it; the tracks that follow
                                 // leave the clock running.
@@ -238,7 +238,7 @@ public class TemplateActivity extends WrapperBaseActivity {
             case R.id.iv_shock:
                 // Switching mode is refused while music plays or any time has elapsed, because
                 // start() reads the mode only once when playback begins.
-                if (!playerUtil.meaIsNull() && playerUtil.isPlaying() || time > 0) {
+                if (!playerUtil.isPlayerNull() && playerUtil.isPlaying() || time > 0) {
                     return;
                 }
 
@@ -247,7 +247,7 @@ public class TemplateActivity extends WrapperBaseActivity {
 
                 // The pickers are shown only when no player exists yet and countdown is on;
                 // otherwise the clock view is shown.
-                if (playerUtil.meaIsNull() && countdownMode) {
+                if (playerUtil.isPlayerNull() && countdownMode) {
                     llTime.setVisibility(View.VISIBLE);
                     conTime.setVisibility(View.GONE);
                 } else {
