@@ -10,14 +10,14 @@ import com.prilania.vtbhelpsleep.entitys.MusicMyEntity;
 import java.util.List;
 
 /**
- * Track list adapter that numbers rows from one and marks at most one row, the one at index se,
- * with the stop icon.
+ * Track list adapter that numbers rows from one and marks at most one row, the one at the
+ * selected index, with the stop icon.
  */
 public class MusicMyAdapter extends BaseRecylerAdapter<MusicMyEntity> {
     /**
      * Minus one means no row is selected, so every row shows the play icon.
      */
-    private int se=-1;
+    private int selected=-1;
 
     public MusicMyAdapter(Context context, List<MusicMyEntity> datas, int layoutId) {
         super(context, datas, layoutId);
@@ -28,8 +28,8 @@ public class MusicMyAdapter extends BaseRecylerAdapter<MusicMyEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
         holder.setText(R.id.tv_num, (position + 1) + "");
         holder.setText(R.id.tv_name, mDatas.get(position).getChaper());
-        if (se >= 0) {
-            if (se == position) {
+        if (selected >= 0) {
+            if (selected == position) {
                 holder.setImageResource(R.id.iv_play, R.mipmap.ic_music_light_stop);
             } else {
                 holder.setImageResource(R.id.iv_play, R.mipmap.ic_music_light_play);
@@ -43,12 +43,12 @@ public class MusicMyAdapter extends BaseRecylerAdapter<MusicMyEntity> {
     /**
      * Redraws every row, because the old selected row must also drop its stop icon.
      */
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelected(int selected) {
+        this.selected = selected;
         notifyDataSetChanged();
     }
 
-    public int getSe() {
-        return se;
+    public int getSelected() {
+        return selected;
     }
 }

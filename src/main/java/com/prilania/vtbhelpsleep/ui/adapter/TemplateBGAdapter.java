@@ -23,7 +23,7 @@ public class TemplateBGAdapter extends BaseRecylerAdapter<TemplateBGEntity> {
     /**
      * Starts at zero, so the first background shows as selected before any choice is made.
      */
-    private int se=0;
+    private int selected=0;
     public TemplateBGAdapter(Context context, List<TemplateBGEntity> datas, int layoutId) {
         super(context, datas, layoutId);
         this.context=context;
@@ -47,18 +47,18 @@ public class TemplateBGAdapter extends BaseRecylerAdapter<TemplateBGEntity> {
                 .into(holder.getImageView(R.id.iv_bg));
         // Both branches set visibility, because recycled holders keep the state of the row they
         // last showed.
-        if(se==position){
+        if(selected==position){
             holder.getImageView(R.id.iv_se).setVisibility(View.VISIBLE);
         }else{
             holder.getImageView(R.id.iv_se).setVisibility(View.GONE);
         }
     }
 
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelected(int selected) {
+        this.selected = selected;
         notifyDataSetChanged();
     }
-    public int getSe(){
-        return se;
+    public int getSelected(){
+        return selected;
     }
 }

@@ -15,14 +15,14 @@ import com.prilania.vtbhelpsleep.entitys.MusicMyEntity;
 import java.util.List;
 
 /**
- * Voice list adapter; the row at index se swaps its play icon for the playing panel.
+ * Voice list adapter; the row at the selected index swaps its play icon for the playing panel.
  */
 public class VoiceAdapter extends BaseRecylerAdapter<MusicMyEntity> {
     private Context context;
     /**
      * Minus one means nothing is playing, so all rows show the play icon and hide the panel.
      */
-    private int se = -1;
+    private int selected = -1;
 
     public VoiceAdapter(Context context, List<MusicMyEntity> datas, int layoutId) {
         super(context, datas, layoutId);
@@ -46,8 +46,8 @@ public class VoiceAdapter extends BaseRecylerAdapter<MusicMyEntity> {
         holder.setImageByUrlHasTag(context, R.id.iv_bg, mDatas.get(position).getSmall(), options);
         // Every branch sets both views, since a recycled holder can still carry the playing panel
         // from another row.
-        if (se != -1) {
-            if (se == position) {
+        if (selected != -1) {
+            if (selected == position) {
                 holder.getImageView(R.id.iv_play).setVisibility(View.GONE);
                 holder.getView(R.id.con_play).setVisibility(View.VISIBLE);
             } else {
@@ -63,8 +63,8 @@ public class VoiceAdapter extends BaseRecylerAdapter<MusicMyEntity> {
     /**
      * Refreshes all rows so the row that was playing before returns to the plain play icon.
      */
-    public void setSe(int se) {
-        this.se = se;
+    public void setSelected(int selected) {
+        this.selected = selected;
         notifyDataSetChanged();
     }
 }

@@ -48,7 +48,7 @@ public class TemplateBGDialog extends Dialog {
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
                 public void onItemClick(View view, int position) {
-                    adapter.setSe(position);
+                    adapter.setSelected(position);
                     if (listener != null) {
                         listener.baseOnClick(view, position, list.get(position));
                     }

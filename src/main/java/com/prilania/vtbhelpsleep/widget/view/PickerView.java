@@ -36,7 +36,7 @@ public class PickerView extends NumberPicker {
         });
     }
 
-    public String getSe() {
+    public String getSelected() {
         return data.get(getValue());
     }
 

@@ -57,9 +57,9 @@ public class HelpSleepDetailsActivity extends WrapperBaseActivity {
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
             @Override
             public void onItemClick(View view, int position) {
-                if (adapter.getSe() == position) {
+                if (adapter.getSelected() == position) {
                     playerUtil.stopMusic();
-                    adapter.setSe(-1);
+                    adapter.setSelected(-1);
                     return;
                 }
                 String url = details.getList().get(position).getMp3_url();
@@ -73,7 +73,7 @@ public class HelpSleepDetailsActivity extends WrapperBaseActivity {
                 } else {
                     playerUtil.next(url);
                 }
-                adapter.setSe(position);
+                adapter.setSelected(position);
             }
         });
     }

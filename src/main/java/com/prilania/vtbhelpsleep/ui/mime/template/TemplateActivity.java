@@ -317,8 +317,8 @@ public class TemplateActivity extends WrapperBaseActivity {
         if (countdownMode) {
             // Hours and minutes become milliseconds. For example, 08 and 30 give 8*3600000 +
             // 30*60000 = 30600000 ms.
-            time = Integer.valueOf(pvMinute.getSe()) * 60 * 60 * 1000
-                    + Integer.valueOf(pvSecond.getSe()) * 60 * 1000;
+            time = Integer.valueOf(pvMinute.getSelected()) * 60 * 60 * 1000
+                    + Integer.valueOf(pvSecond.getSelected()) * 60 * 1000;
             tvTimeName.setText("倒计时");
         } else {
             time = 0L;

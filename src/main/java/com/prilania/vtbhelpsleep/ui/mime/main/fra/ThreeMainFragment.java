@@ -199,7 +199,7 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
         if (SongsCollector.size() != 0) {
             LogUtil.e("-------------", "重新播放音乐");
         }
-        upSe();
+        updateSelected();
     }
 
     @Override
@@ -314,21 +314,21 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
      * Highlights the current track only in the selected tab; any position outside 0 to 3, such as
      * -1 with no tab selected, changes nothing.
      */
-    private void upSe() {
+    private void updateSelected() {
         switch (tab.getSelectedTabPosition()) {
             default:
                 break;
             case 0:
-                voiceOne.setSe(current_number);
+                voiceOne.setSelected(current_number);
                 break;
             case 1:
-                voiceTwo.setSe(current_number);
+                voiceTwo.setSelected(current_number);
                 break;
             case 2:
-                voiceThree.setSe(current_number);
+                voiceThree.setSelected(current_number);
                 break;
             case 3:
-                voiceFour.setSe(current_number);
+                voiceFour.setSelected(current_number);
                 break;
         }
     }

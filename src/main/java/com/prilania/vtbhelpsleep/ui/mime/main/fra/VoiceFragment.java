@@ -78,7 +78,7 @@ public class VoiceFragment extends BaseFragment {
                 // With no listener nothing plays, and the selection highlight is not moved either.
                 if (listener != null) {
                     listener.onPlayItemClick(type, list, position);
-                    adapter.setSe(position);
+                    adapter.setSelected(position);
                 }
             }
         });
@@ -103,8 +103,8 @@ public class VoiceFragment extends BaseFragment {
     /**
      * Safe to call before initView; it does nothing until the adapter exists.
      */
-    public void setSe(int position) {
+    public void setSelected(int position) {
         if (adapter != null)
-            adapter.setSe(position);
+            adapter.setSelected(position);
     }
 }
