@@ -47,9 +47,9 @@ public class TemplateActivity extends WrapperBaseActivity {
     @BindView(R.id.con_time)
     ConstraintLayout conTime;
     @BindView(R.id.minute_pv)
-    PickerView pvMinute;
+    PickerView pvHour;
     @BindView(R.id.second_pv)
-    PickerView pvSecond;
+    PickerView pvMinute;
     @BindView(R.id.ll_time)
     LinearLayout llTime;
     @BindView(R.id.iv_bg_se)
@@ -150,16 +150,16 @@ public class TemplateActivity extends WrapperBaseActivity {
         for (int i = 0; i < 60; i++) {
             minuteData.add(df.format(i));
         }
-        // The first picker holds hours 00-23 and starts at 08; the second holds minutes 00-59 and
-        // starts at 00, despite their field names.
-        pvMinute.setData(hourData, 8);
-        pvMinute.setOnSelectListener(new PickerView.onSelectListener() {
+        // The hour picker holds 00-23 and starts at 08; the minute picker holds 00-59 and starts
+        // at 00.
+        pvHour.setData(hourData, 8);
+        pvHour.setOnSelectListener(new PickerView.onSelectListener() {
             @Override
             public void onSelect(String text) {
             }
         });
-        pvSecond.setData(minuteData, 0);
-        pvSecond.setOnSelectListener(new PickerView.onSelectListener() {
+        pvMinute.setData(minuteData, 0);
+        pvMinute.setOnSelectListener(new PickerView.onSelectListener() {
             @Override
             public void onSelect(String text) {
             }
@@ -317,8 +317,8 @@ public class TemplateActivity extends WrapperBaseActivity {
         if (countdownMode) {
             // Hours and minutes become milliseconds. For example, 08 and 30 give 8*3600000 +
             // 30*60000 = 30600000 ms.
-            time = Integer.valueOf(pvMinute.getSelected()) * 60 * 60 * 1000
-                    + Integer.valueOf(pvSecond.getSelected()) * 60 * 1000;
+            time = Integer.valueOf(pvHour.getSelected()) * 60 * 60 * 1000
+                    + Integer.valueOf(pvMinute.getSelected()) * 60 * 1000;
             tvTimeName.setText("倒计时");
         } else {
             time = 0L;

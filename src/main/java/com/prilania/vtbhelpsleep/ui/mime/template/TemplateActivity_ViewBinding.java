@@ -22,8 +22,8 @@ public class TemplateActivity_ViewBinding implements Unbinder {
     target.tvTimeName = Utils.findRequiredViewAsType(source, R.id.tv_time_name, "field 'tvTimeName'", TextView.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TextView.class);
     target.conTime = Utils.findRequiredViewAsType(source, R.id.con_time, "field 'conTime'", ConstraintLayout.class);
-    target.pvMinute = Utils.findRequiredViewAsType(source, R.id.minute_pv, "field 'pvMinute'", PickerView.class);
-    target.pvSecond = Utils.findRequiredViewAsType(source, R.id.second_pv, "field 'pvSecond'", PickerView.class);
+    target.pvHour = Utils.findRequiredViewAsType(source, R.id.minute_pv, "field 'pvHour'", PickerView.class);
+    target.pvMinute = Utils.findRequiredViewAsType(source, R.id.second_pv, "field 'pvMinute'", PickerView.class);
     target.llTime = Utils.findRequiredViewAsType(source, R.id.ll_time, "field 'llTime'", LinearLayout.class);
     target.ivSe = Utils.findRequiredViewAsType(source, R.id.iv_bg_se, "field 'ivSe'", ImageView.class);
     target.ivShock = Utils.findRequiredViewAsType(source, R.id.iv_shock, "field 'ivShock'", ImageView.class);
@@ -40,8 +40,8 @@ public class TemplateActivity_ViewBinding implements Unbinder {
     target.tvTimeName = null;
     target.tvTime = null;
     target.conTime = null;
+    target.pvHour = null;
     target.pvMinute = null;
-    target.pvSecond = null;
     target.llTime = null;
     target.ivSe = null;
     target.ivShock = null;
