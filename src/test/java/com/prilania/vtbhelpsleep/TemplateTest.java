@@ -91,7 +91,7 @@ public class TemplateTest {
         boolean[] night = {true, true, true, true, false, false, false};
         for (int i = 0; i < hours.length; i++) {
             localHour(hours[i]);
-            assertEquals("hour " + hours[i], night[i], new OneMainFragment().getCurrentTime());
+            assertEquals("hour " + hours[i], night[i], new OneMainFragment().isNightTime());
         }
         localHour(20);
         MainActivity evening = Host.startMain();

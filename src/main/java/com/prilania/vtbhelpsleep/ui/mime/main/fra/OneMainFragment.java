@@ -42,7 +42,7 @@ public class OneMainFragment extends BaseFragment {
     @Override
     public void initView() {
 
-        if (getCurrentTime()) {
+        if (isNightTime()) {
             tvNight.setText("晚上好");
         } else {
             tvNight.setText("白天好");
@@ -156,7 +156,7 @@ public class OneMainFragment extends BaseFragment {
      *
      * @return 返回晚上的时间段
      */
-    public boolean getCurrentTime() {
+    public boolean isNightTime() {
         //通过 HH24 进行小时的格式化 ，在进行判断是几点 主要进行 0:00 ~6:00 18:00~23:59
         SimpleDateFormat sf = new SimpleDateFormat("HH");
         // "HH" gives a 24-hour value from 0 to 23, for example 19 at 7 pm, which counts as night.
