@@ -100,7 +100,7 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
         vp.setAdapter(myAdapter);
         tab.setupWithViewPager(vp);
 
-        startS();
+        startMusicService();
         AdShowUtils.getInstance().loadBannerAd(getActivity(), "ThreeMainFragment", layout_ad);
     }
 
@@ -180,7 +180,7 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
         // The service is stopped only when nothing is playing or paused (stopped or completed), so
         // audio keeps running after this fragment is destroyed during playback.
         if (current_status == 2 || current_status == 3)
-            stopS();
+            stopMusicService();
         AdShowUtils.getInstance().destroyBanner("ThreeMainFragment");
     }
 
@@ -210,12 +210,12 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
         sendBroadcastOnCommand(6);
     }
 
-    private void startS() {
+    private void startMusicService() {
         Intent intent = new Intent(mContext, MusicService.class);
         mContext.startService(intent);
     }
 
-    private void stopS() {
+    private void stopMusicService() {
         Intent intent = new Intent(mContext, MusicService.class);
         mContext.stopService(intent);
     }
