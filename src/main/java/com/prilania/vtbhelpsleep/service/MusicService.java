@@ -21,8 +21,8 @@ import com.prilania.vtbhelpsleep.common.SongsCollector;
  * ("content": 4 current_progress, 5 duration, 7 playback error).
  */
 public class MusicService extends Service {
-    public static final String ACTTION_CONTROL = "MusicService.ACTTION_CONTROL";
-    public static final String ACTTION_UPDATE = "MusicService.ACTTION_UPDATE";
+    public static final String ACTION_CONTROL = "MusicService.ACTTION_CONTROL";
+    public static final String ACTION_UPDATE = "MusicService.ACTTION_UPDATE";
     public static final String PROGRESS = "MusicService.PROGRESS";
 
     private static int current_number = 0;
@@ -65,7 +65,7 @@ public class MusicService extends Service {
                     play(current_number + 1 < SongsCollector.size() ? current_number + 1 : 0);
                     break;
                 case 6:
-                    Intent reply = new Intent(ACTTION_UPDATE);
+                    Intent reply = new Intent(ACTION_UPDATE);
                     reply.putExtra("status", 6);
                     reply.putExtra("playMode", playMode);
                     sendBroadcast(reply);
@@ -117,7 +117,7 @@ public class MusicService extends Service {
                 return true;
             }
         });
-        registerReceiver(commandReceiver, new IntentFilter(ACTTION_CONTROL));
+        registerReceiver(commandReceiver, new IntentFilter(ACTION_CONTROL));
     }
 
     @Override
@@ -166,7 +166,7 @@ public class MusicService extends Service {
 
     private void updateStatus(int status) {
         current_status = status;
-        Intent intent = new Intent(ACTTION_UPDATE);
+        Intent intent = new Intent(ACTION_UPDATE);
         intent.putExtra("status", status);
         sendBroadcast(intent);
     }

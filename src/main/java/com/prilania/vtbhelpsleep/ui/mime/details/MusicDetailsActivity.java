@@ -124,7 +124,7 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
                 //在拖动进度条结束后
 
 
-                    Intent intent = new Intent("MusicService.ACTTION_CONTROL");
+                    Intent intent = new Intent(MusicService.ACTION_CONTROL);
                     // Command 11 asks the service to seek to the progress sent with it, once the
                     // drag ends, not on each change.
                     intent.putExtra("command", 11);
@@ -140,10 +140,10 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
         // Both receivers are registered here and removed in onDestroy; the null checks there cover
         // an initView that never ran.
         progressBarReceiver = new ProgressBarReceiver();
-        IntentFilter intentFilter = new IntentFilter("MusicService.PROGRESS");
+        IntentFilter intentFilter = new IntentFilter(MusicService.PROGRESS);
         registerReceiver(progressBarReceiver, intentFilter);//注册广播
         statusChangedReceiver = new StatusChangedReceiver();
-        IntentFilter intentFilter1 = new IntentFilter("MusicService.ACTTION_UPDATE");
+        IntentFilter intentFilter1 = new IntentFilter(MusicService.ACTION_UPDATE);
         registerReceiver(statusChangedReceiver, intentFilter1);
         AdShowUtils.getInstance().loadInterstitialAD(MusicDetailsActivity.this, AdShowUtils.getInstance().getInterstitialAdKey("MusicDetailsActivity"));
         AdShowUtils.getInstance().loadBannerAd(this,"MusicDetailsActivity",container);
@@ -220,7 +220,7 @@ public class MusicDetailsActivity extends WrapperBaseActivity {
 
 
     private void sendBroadcastOnCommand(int command) {
-        Intent intent = new Intent("MusicService.ACTTION_CONTROL");
+        Intent intent = new Intent(MusicService.ACTION_CONTROL);
         intent.putExtra("command", command);
         // Only the start command carries a song index; other commands act on the service's current
         // song.

@@ -297,7 +297,7 @@ public class TemplateActivity extends WrapperBaseActivity {
             return;
         }
         LogUtil.e("-----------------", "暂停播放");
-        Intent intent = new Intent("MusicService.ACTTION_CONTROL");
+        Intent intent = new Intent(MusicService.ACTION_CONTROL);
         intent.putExtra("command", 1);
         sendBroadcast(intent);
     }

@@ -223,11 +223,11 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
     private void bindBroadcastReceiver() {  //来绑定广播接收器(广播接收器是用动态注册的)，同时这个广播接收器也负责运行期间接收从MusicService发过来的播放状态
 
         statusChangedReceiver = new StatusChangedReceiver();
-        IntentFilter filter0 = new IntentFilter("MusicService.ACTTION_UPDATE");
+        IntentFilter filter0 = new IntentFilter(MusicService.ACTION_UPDATE);
         mContext.registerReceiver(statusChangedReceiver, filter0);
 
         progressBarReceiver = new ProgressBarReceiver();
-        IntentFilter filter1 = new IntentFilter("MusicService.PROGRESS");
+        IntentFilter filter1 = new IntentFilter(MusicService.PROGRESS);
         mContext.registerReceiver(progressBarReceiver, filter1);
     }
 
@@ -275,7 +275,7 @@ public class ThreeMainFragment extends BaseFragment implements VoiceFragment.Pla
      * @param command 把要做什么发给MusicService
      */
     private void sendBroadcastOnCommand(int command) {
-        Intent intent = new Intent("MusicService.ACTTION_CONTROL");
+        Intent intent = new Intent(MusicService.ACTION_CONTROL);
         intent.putExtra("command", command);//command：播放/暂停
         // Only the play command carries a track index; pause, resume and the rest act on the
         // service's current track.
