@@ -36,11 +36,11 @@ public class ConfirmDialog extends Dialog implements View.OnClickListener {
 
     private void init() {
         setContentView(R.layout.dialog_confirm);
-        btn_confirm = (TextView) findViewById(R.id.btn_confirm);
+        btn_confirm = findViewById(R.id.btn_confirm);
         btn_confirm.setOnClickListener(this);
-        btn_cancel = (TextView) findViewById(R.id.btn_cancel);
+        btn_cancel = findViewById(R.id.btn_cancel);
         btn_cancel.setOnClickListener(this);
-        dialogContent = (TextView) findViewById(R.id.content);
+        dialogContent = findViewById(R.id.content);
     }
 
     private void setTitleName(CharSequence s) {

@@ -19,7 +19,6 @@ import com.prilania.vtbhelpsleep.entitys.MusicMyEntity;
 import com.prilania.vtbhelpsleep.ui.adapter.HelpSleepAdapter;
 import com.prilania.vtbhelpsleep.ui.mime.helpSleepDetails.HelpSleepDetailsActivity;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -74,9 +73,8 @@ public class TwoMainFragment extends BaseFragment {
             @Override
             public void onItemClick(View view, int position) {
                 Bundle bundle = new Bundle();
-                // The entry is passed through the Bundle as Serializable; the cast fails at
-                // runtime if HelpSleepEntity is not serializable.
-                bundle.putSerializable("details", (Serializable) adaList.get(position));
+                // The entry is passed through the Bundle as Serializable.
+                bundle.putSerializable("details", adaList.get(position));
                 skipAct(HelpSleepDetailsActivity.class, bundle);
             }
         });
