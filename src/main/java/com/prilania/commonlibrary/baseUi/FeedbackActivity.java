@@ -81,8 +81,7 @@ public class FeedbackActivity extends WrapperBaseActivity {
         // Only an empty string is rejected, so whitespace-only text counts as feedback. On success
         // nothing is sent from here; it shows a toast and closes the page.
         if (id == R.id.tv_commit) {
-            String contnet = etContent.getText().toString();
-            if (TextUtils.isEmpty(contnet)) {
+            if (TextUtils.isEmpty(etContent.getText().toString())) {
                 ToastUtils.showShort("请输入反馈意见");
                 return;
             } else {

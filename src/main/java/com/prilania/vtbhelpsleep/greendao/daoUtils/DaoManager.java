@@ -115,8 +115,7 @@ public class DaoManager {
 
     private DaoMaster obtainMaster(String name) {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, name, null);
-        DaoMaster master = new DaoMaster(helper.getWritableDatabase());
-        return master;
+        return new DaoMaster(helper.getWritableDatabase());
     }
 
     /**
@@ -145,8 +144,7 @@ public class DaoManager {
 
     private DaoMaster obtainMasterT(String name) {
         DaoMaster.DevOpenHelper helper = new DaoMaster.DevOpenHelper(mContext, name, null);
-        DaoMaster master = new DaoMaster(helper.getWritableDatabase());
-        return master;
+        return new DaoMaster(helper.getWritableDatabase());
     }
 
     private DaoMaster getMusicDaoMasterT(String name) {

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import com.prilania.vtbhelpsleep.entitys.MusicBlowingEntity;
 import com.prilania.vtbhelpsleep.entitys.MusicEntity;
-import com.prilania.vtbhelpsleep.greendao.gen.DaoSession;
-import com.prilania.vtbhelpsleep.greendao.gen.MusicBlowingEntityDao;
-import com.prilania.vtbhelpsleep.greendao.gen.MusicEntityDao;
 
 import java.util.List;
 
@@ -24,14 +21,10 @@ public class MusicDaoUtil {
 
     public List<MusicEntity> getDbDeregulation(){
         // The first name that creates the cached session wins, because later names are ignored.
-        DaoSession session = mManager.getDaoSession(DaoManager.DB_NAME_MUSIC_ONE);
-        MusicEntityDao musicDao = session.getMusicEntityDao();
-        return musicDao.loadAll();
+        return mManager.getDaoSession(DaoManager.DB_NAME_MUSIC_ONE).getMusicEntityDao().loadAll();
     }
 
     public List<MusicBlowingEntity> getDbBlowing(){
-        DaoSession session = mManager.getDaoSessionT(DaoManager.DB_NAME_MUSIC_TWO);
-        MusicBlowingEntityDao musicDao = session.getMusicBlowingEntityDao();
-        return musicDao.loadAll();
+        return mManager.getDaoSessionT(DaoManager.DB_NAME_MUSIC_TWO).getMusicBlowingEntityDao().loadAll();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -32,13 +31,6 @@ public class TemplateBGAdapter extends BaseRecylerAdapter<TemplateBGEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
         RoundedCorners roundedCorners = new RoundedCorners(15);
-        // These options are built but never applied; only the rounded-corner options below reach
-        // the request.
-        RequestOptions requestOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.icon_error)
-                .error(R.drawable.icon_error)
-                .priority(Priority.HIGH);
         RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
         // The seID value goes straight to Glide, which accepts a resource ID or other model types

@@ -3,7 +3,6 @@ package com.prilania.vtbhelpsleep.ui.adapter;
 import android.content.Context;
 import android.view.View;
 
-import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -34,15 +33,9 @@ public class VoiceAdapter extends BaseRecylerAdapter<MusicMyEntity> {
         holder.setText(R.id.tv_name, mDatas.get(position).getChaper());
         holder.setText(R.id.tv_red, mDatas.get(position).getRedCount() + "人听过");
         RoundedCorners roundedCorners = new RoundedCorners(15);
-        RequestOptions requestOptions = new RequestOptions()
-                .centerCrop()
-                .placeholder(R.drawable.icon_error)
-                .error(R.drawable.icon_error)
-                .priority(Priority.HIGH);
         RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
                 .diskCacheStrategy(DiskCacheStrategy.ALL);
-        // Loads the small image with rounded corners through the holder; the unused options above
-        // do not take part.
+        // Loads the small image with rounded corners through the holder.
         holder.setImageByUrlHasTag(context, R.id.iv_bg, mDatas.get(position).getSmall(), options);
         // Every branch sets both views, since a recycled holder can still carry the playing panel
         // from another row.

@@ -140,7 +140,7 @@ public class TemplateActivity extends WrapperBaseActivity {
         // 设置结束按钮
         getRightImageRight().setImageResource(R.mipmap.ic_off);
         // The first background entry is shown until the user picks another from the dialog.
-        showBg((TemplateBGEntity) DataProvider.getListOne().get(0));
+        showBg(DataProvider.getListOne().get(0));
         List<String> hourData = new ArrayList<>();
         List<String> minuteData = new ArrayList<>();
         DecimalFormat df = new DecimalFormat("00");
@@ -176,8 +176,7 @@ public class TemplateActivity extends WrapperBaseActivity {
         bgBuilder.setListener(new BaseAdapterOnClick() {
             @Override
             public void baseOnClick(View view, int position, Object data) {
-                TemplateBGEntity tbe = (TemplateBGEntity) data;
-                showBg(tbe);
+                showBg((TemplateBGEntity) data);
                 bgDia.dismiss();
             }
         });
