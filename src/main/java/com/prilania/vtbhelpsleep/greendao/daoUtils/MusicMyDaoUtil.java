@@ -60,9 +60,9 @@ public class MusicMyDaoUtil {
     public void inseartAllBl(List<MusicBlowingEntity> list,String vtbtype){
         if (list != null){
             List<MusicMyEntity> listnew = new ArrayList<>();
-            // Integer division splits the list into four ranges by position. Example: 10 rows give
-            // xmind 2, so indices 0-1 are hypnosis, 2-3 relax, 4-5 meditation and 6-9 whiteNoise.
-            int xmind = list.size() / 4;
+            // Integer division splits the list into four ranges by position. Example: 10 rows give a
+            // quarter of 2, so indices 0-1 are hypnosis, 2-3 relax, 4-5 meditation and 6-9 whiteNoise.
+            int quarter = list.size() / 4;
             for (int i = 0; i < list.size();i++){
                 MusicBlowingEntity musicEntity = list.get(i);
                 MusicMyEntity myEntity = new MusicMyEntity();
@@ -78,13 +78,13 @@ public class MusicMyDaoUtil {
                     myEntity.setSmall(musicEntity.getSmall());
                     myEntity.setLarge(musicEntity.getLarge());
                     myEntity.setRedCount(new Random().nextInt(100000));
-                    // The first three ranges hold xmind rows each and whiteNoise the rest. With
-                    // fewer than 4 rows xmind is 0 and every row is whiteNoise.
-                    if (i < xmind){
+                    // The first three ranges hold quarter rows each and whiteNoise the rest. With
+                    // fewer than 4 rows quarter is 0 and every row is whiteNoise.
+                    if (i < quarter){
                         myEntity.setVtbTypeTwo("hypnosis");
-                    }else if (i < xmind * 2){
+                    }else if (i < quarter * 2){
                         myEntity.setVtbTypeTwo("relax");
-                    }else if (i < xmind * 3){
+                    }else if (i < quarter * 3){
                         myEntity.setVtbTypeTwo("meditation");
                     }else {
                         myEntity.setVtbTypeTwo("whiteNoise");
