@@ -1,7 +1,6 @@
 package com.prilania.vtbhelpsleep;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.google.android.material.tabs.TabLayout;
 import com.prilania.vtbhelpsleep.common.SongsCollector;
 import com.prilania.vtbhelpsleep.service.MusicService;
@@ -137,10 +137,10 @@ public class VoiceTabTest {
         return ((TextView) details.findViewById(id)).getText().toString();
     }
 
-    /** The cover's last load: its request and the image that it asked for. */
-    private static Object[] cover(MusicDetailsActivity details) {
+    /** The image that the cover's load asked for, or null with no load on the cover. */
+    private static Object cover(MusicDetailsActivity details) {
         Object request = details.findViewById(R.id.iv_head).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag);
-        return new Object[]{request, ReflectionHelpers.getField(ReflectionHelpers.getField(request, "full"), "model")};
+        return request == null ? null : ReflectionHelpers.getField(ReflectionHelpers.getField(request, "full"), "model");
     }
 
     @Test
@@ -160,12 +160,11 @@ public class VoiceTabTest {
         assertEquals(R.mipmap.ic_voice_play, icon(details));
         assertEquals(0, MusicService.getCurrent_status());
 
-        Object[] firstCover = cover(details);
-        assertEquals(SongsCollector.getSong(0).getSmall(), firstCover[1]);
+        assertEquals(SongsCollector.getSong(0).getSmall(), cover(details));
+        Glide.with(details).clear((View) details.findViewById(R.id.iv_head));
         Host.tap(details.findViewById(R.id.iv_next));
         assertEquals("渐入梦乡", text(details, R.id.tv_name));
-        assertNotSame(firstCover[0], cover(details)[0]);
-        assertEquals(SongsCollector.getSong(1).getSmall(), cover(details)[1]);
+        assertEquals(SongsCollector.getSong(1).getSmall(), cover(details));
         Host.tap(details.findViewById(R.id.iv_last));
         assertEquals("深度催眠", text(details, R.id.tv_name));
         Host.tap(details.findViewById(R.id.iv_last));
